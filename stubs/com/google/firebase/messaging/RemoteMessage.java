@@ -1,4 +1,4 @@
-// Plain stand-in for Firebase's push message: sender, data payload and notification body.
+// Plain stand-in for Firebase's push message.
 package com.google.firebase.messaging;
 
 import java.util.Map;
@@ -14,20 +14,20 @@ public class RemoteMessage {
         this.body = body;
     }
 
-    public String a() {
+    public String getFrom() {
         return from;
     }
 
-    public Map<String, String> b() {
+    public Map<String, String> getData() {
         return data;
     }
 
-    public Notification c() {
+    public Notification getNotification() {
         return body == null ? null : new Notification();
     }
 
     public class Notification {
-        public String a() {
+        public String getBody() {
             return body;
         }
     }

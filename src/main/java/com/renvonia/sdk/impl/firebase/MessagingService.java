@@ -13,18 +13,19 @@ public class MessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
-        // The single-letter accessors are used as they stand; the sender value is written straight
+        // The sender value is written straight
         // into the debug log.
-        Log.d("MessagingService", "From: " + remoteMessage.a());
+        Log.d("MessagingService", "From: " + remoteMessage.getFrom());
 
         // Check if message contains a data payload.
-        if (remoteMessage.b().size() > 0) {
-            Log.d("MessagingService", "Message data payload: " + remoteMessage.b());
+        if (remoteMessage.getData().size() > 0) {
+            Log.d("MessagingService", "Message data payload: " + remoteMessage.getData());
         }
 
         // Check if message contains a notification payload.
-        if (remoteMessage.c() != null) {
-            Log.d("MessagingService", "Message Notification Body: " + remoteMessage.c().a());
+        if (remoteMessage.getNotification() != null) {
+            Log.d("MessagingService", "Message Notification Body: "
+                    + remoteMessage.getNotification().getBody());
         }
     }
 
